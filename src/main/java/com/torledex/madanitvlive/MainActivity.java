@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public void openUrl(String URL) {
         try {
             Intent browser = new Intent(MainActivity.this, WebViewActivity.class);
-            browser.putExtra("url" ,"http://tvpages.example/madani-tv/");
+            browser.putExtra("url", URL);
             startActivity(browser);
 
         } catch (ActivityNotFoundException anfe) {

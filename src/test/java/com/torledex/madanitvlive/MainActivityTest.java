@@ -1,7 +1,10 @@
 package com.torledex.madanitvlive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,5 +44,20 @@ public class MainActivityTest {
         assertEquals("four", tap(R.id.right_arrow));
         assertEquals("four", tap(R.id.right_arrow));
         assertEquals("three", tap(R.id.left_arrow));
+    }
+
+    @Test
+    public void linkOpensThePagesOwnUrlInWebViewActivity() {
+        tap(R.id.right_arrow);
+        tap(R.id.link_Button);
+        assertEquals("http://two.test/", Start.loadedUrl(shadowOf(activity).getNextStartedActivity()));
+    }
+
+    @Test
+    public void linkWithoutWebViewActivityClosesTheScreen() {
+        shadowOf(activity.getPackageManager()).removeActivity(new ComponentName(activity, WebViewActivity.class));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(R.id.link_Button);
+        assertTrue(activity.isFinishing());
     }
 }
