@@ -51,7 +51,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         StartAppAd.showSplash(this, savedInstanceState);
         setContentView(R.layout.activity_main);
         startAppAd = new StartAppAd(this);
-        AdView mAdViews = (AdView) findViewById(R.id.adView);
+        AdView mAdViews = findViewById(R.id.adView);
         // Create an ad request; the emulator and the listed device get test ads.
         adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
