@@ -51,14 +51,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
         StartAppAd.showSplash(this, savedInstanceState);
         setContentView(R.layout.activity_main);
         startAppAd = new StartAppAd(this);
-        AdView mAdViews = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Create an ad request; the emulator and the listed device get test ads.
         adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("devbox")
                 .build();
         // Start loading the ad in the background.
-        mAdViews.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
         interstitial = new InterstitialAd(this);
